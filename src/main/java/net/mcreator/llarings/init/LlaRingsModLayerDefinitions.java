@@ -1,0 +1,4 @@
+package net.mcreator.llarings.init;
+
+public class LlaRingsModLayerDefinitions {
+}
