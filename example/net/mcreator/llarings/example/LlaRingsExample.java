@@ -19,7 +19,6 @@ import net.mcreator.llarings.init.LlaRingsModCuriosProperties;
 import net.mcreator.llarings.init.LlaRingsModCuriosRenderers;
 import net.mcreator.llarings.init.LlaRingsModCuriosSlots;
 import net.mcreator.llarings.init.LlaRingsModCustomCuriosSlots;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

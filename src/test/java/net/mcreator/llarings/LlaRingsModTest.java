@@ -11,7 +11,6 @@ import com.google.common.collect.ImmutableSetMultimap;
 
 import java.util.List;
 import java.util.UUID;
-import java.util.stream.Stream;
 
 import net.mcreator.llarings.example.LlaRingsExample;
 import net.mcreator.llarings.example.LlaRingsExample.Worn;
