@@ -6,8 +6,10 @@ import com.google.common.collect.Multimap;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -64,8 +66,9 @@ public class LlaRingsExample {
 		System.out.println("registered: " + (ForgeRegistries.BLOCKS.getKeys().size() + ForgeRegistries.ITEMS.getKeys().size()) + " ids");
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("  block " + id));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
-			Item.Properties properties = ForgeRegistries.ITEMS.getValue(id).properties;
-			System.out.println("  item " + id + " \"" + name(ForgeRegistries.ITEMS.getValue(id)) + "\" " + properties.rarity + ", stacks to " + properties.maxStackSize
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			Item.Properties properties = item.properties;
+			System.out.println("  item " + id + " \"" + name(item) + "\" " + properties.rarity + ", stacks to " + properties.maxStackSize
 					+ (properties.fireResistant ? ", fire resistant" : ""));
 		}
 		for (ResourceLocation id : Registries.f_279569_.getKeys()) {
@@ -161,7 +164,10 @@ public class LlaRingsExample {
 	}
 
 	private static JsonObject json(String path) {
-		InputStream in = LlaRingsExample.class.getClassLoader().getResourceAsStream(path);
-		return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		try (InputStream in = LlaRingsExample.class.getClassLoader().getResourceAsStream(path)) {
+			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
