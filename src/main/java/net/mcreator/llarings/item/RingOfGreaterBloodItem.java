@@ -26,9 +26,9 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class RingOfGreaterBloodItem extends Item implements ICurioItem {
-	private static final UUID ARMO_UUID = UUID.fromString("8c547aeb-0a82-4922-a5a1-eb3ca8fbd714");
+	private static final UUID ARMOR_UUID = UUID.fromString("8c547aeb-0a82-4922-a5a1-eb3ca8fbd714");
 	private static final UUID MANA_UUID = UUID.fromString("5e64565f-0b29-424d-af1c-6e35eb189ea7");
-	private static final UUID POWE_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da");
+	private static final UUID SPELL_POWER_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da");
 
 
 
@@ -46,7 +46,7 @@ public class RingOfGreaterBloodItem extends Item implements ICurioItem {
 	public Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) {
 		Multimap<Attribute, AttributeModifier> modifiers = HashMultimap.create();
 		
-		modifiers.put(Attributes.f_22284_, new AttributeModifier(ARMO_UUID, "Armor modifier", 2.0D, AttributeModifier.Operation.ADDITION));
+		modifiers.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 2.0D, AttributeModifier.Operation.ADDITION));
 
         Attribute maxMana = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:max_mana"));
         if (maxMana != null) {
@@ -55,7 +55,7 @@ public class RingOfGreaterBloodItem extends Item implements ICurioItem {
 
 		Attribute spellPower = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:blood_spell_power"));
 		if (spellPower != null) {
-			modifiers.put(spellPower, new AttributeModifier(POWE_UUID, "School spell power modifier", 1.0D, AttributeModifier.Operation.MULTIPLY_BASE));
+			modifiers.put(spellPower, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", 1.0D, AttributeModifier.Operation.MULTIPLY_BASE));
 		}
     		return modifiers;
     	}

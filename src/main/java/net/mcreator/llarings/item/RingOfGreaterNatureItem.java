@@ -27,9 +27,9 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 public class RingOfGreaterNatureItem extends Item implements ICurioItem {
 
     // --- UUIDs for Attribute Modifiers ---
-    private static final UUID ARMO_UUID = UUID.fromString("8c547aeb-0a82-4922-a5a1-eb3ca8fbd714"); // Armor
+    private static final UUID ARMOR_UUID = UUID.fromString("8c547aeb-0a82-4922-a5a1-eb3ca8fbd714"); // Armor
     private static final UUID MANA_UUID = UUID.fromString("5e64565f-0b29-424d-af1c-6e35eb189ea7"); // Mana
-    private static final UUID POWE_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da"); // Spell Power
+    private static final UUID SPELL_POWER_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da"); // Spell Power
 
     public RingOfGreaterNatureItem() {
         super(new Item.Properties()
@@ -42,14 +42,14 @@ public class RingOfGreaterNatureItem extends Item implements ICurioItem {
     @Override
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) {
         Multimap<Attribute, AttributeModifier> modifiers = HashMultimap.create();
-        modifiers.put(Attributes.f_22284_, new AttributeModifier(ARMO_UUID, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 2, AttributeModifier.Operation.ADDITION));
         Attribute maxManaAttr = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:max_mana"));
         if (maxManaAttr != null) {
             modifiers.put(maxManaAttr, new AttributeModifier(MANA_UUID, "Mana modifier", 50, AttributeModifier.Operation.ADDITION));
         }
         Attribute spellPowerAttr = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:nature_spell_power")); // School-specific
         if (spellPowerAttr != null) {
-            modifiers.put(spellPowerAttr, new AttributeModifier(POWE_UUID, "School spell power modifier", 1, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPowerAttr, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", 1, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         return modifiers;

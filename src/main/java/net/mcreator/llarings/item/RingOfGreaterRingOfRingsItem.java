@@ -27,7 +27,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 //essentially every spell school (not dragon)
 //no damage resistance loss
 public class RingOfGreaterRingOfRingsItem extends Item implements ICurioItem {
-    private static final UUID POWE_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da");
+    private static final UUID SPELL_POWER_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da");
     private static final double SPELL_POWER_NUM = 3.0f;
 
     public RingOfGreaterRingOfRingsItem() {
@@ -45,62 +45,62 @@ public class RingOfGreaterRingOfRingsItem extends Item implements ICurioItem {
 
         Attribute spellPower = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:spell_power"));
         if (spellPower != null) {
-            modifiers.put(spellPower, new AttributeModifier(POWE_UUID, "Spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower, new AttributeModifier(SPELL_POWER_UUID, "Spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_aqua = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("traveloptics:aqua_spell_power"));
         if (spellPower_aqua != null) {
-            modifiers.put(spellPower_aqua, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_aqua, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_blood = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:blood_spell_power"));
         if (spellPower_blood != null) {
-            modifiers.put(spellPower_blood, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_blood, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_ender = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:ender_spell_power"));
         if (spellPower_ender != null) {
-            modifiers.put(spellPower_ender, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_ender, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_nature = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:nature_spell_power"));
         if (spellPower_nature != null) {
-            modifiers.put(spellPower_nature, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_nature, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_holy = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:holy_spell_power"));
         if (spellPower_holy != null) {
-            modifiers.put(spellPower_holy, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_holy, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_fire = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:fire_spell_power"));
         if (spellPower_fire != null) {
-            modifiers.put(spellPower_fire, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_fire, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_ice = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:ice_spell_power"));
         if (spellPower_ice != null) {
-            modifiers.put(spellPower_ice, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_ice, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_lightning = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:lightning_spell_power"));
         if (spellPower_lightning != null) {
-            modifiers.put(spellPower_lightning, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_lightning, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_eldritch = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:eldritch_spell_power"));
         if (spellPower_eldritch != null) {
-            modifiers.put(spellPower_eldritch, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_eldritch, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_geo = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("gtbcs_geomancy_plus:geo_spell_power"));
         if (spellPower_geo != null) {
-            modifiers.put(spellPower_geo, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_geo, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         Attribute spellPower_evocation = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("irons_spellbooks:evocation_spell_power"));
         if (spellPower_evocation != null) {
-            modifiers.put(spellPower_evocation, new AttributeModifier(POWE_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
+            modifiers.put(spellPower_evocation, new AttributeModifier(SPELL_POWER_UUID, "School spell power modifier", SPELL_POWER_NUM, AttributeModifier.Operation.MULTIPLY_BASE));
         }
 
         return modifiers;
