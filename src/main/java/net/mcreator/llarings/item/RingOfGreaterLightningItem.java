@@ -41,7 +41,7 @@ public class RingOfGreaterLightningItem extends Item implements ICurioItem {
     }
 
     @Override
-    public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+    public float m_8102_(ItemStack stack, BlockState state) {
         return 0;
     }
 
