@@ -28,7 +28,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 //no damage resistance loss
 public class RingOfGreaterRingOfRingsItem extends Item implements ICurioItem {
     private static final UUID SPELL_POWER_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da");
-    private static final double SPELL_POWER_NUM = 3.0f;
+    private static final double SPELL_POWER_NUM = 3.0;
 
     public RingOfGreaterRingOfRingsItem() {
         super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));

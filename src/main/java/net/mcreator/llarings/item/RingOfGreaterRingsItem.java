@@ -29,7 +29,7 @@ public class RingOfGreaterRingsItem extends Item implements ICurioItem {
     private static final UUID ARMOR_UUID = UUID.fromString("8c547aeb-0a82-4922-a5a1-eb3ca8fbd714");
     private static final UUID SPELL_POWER_UUID = UUID.fromString("c0719c66-de7e-4da7-b610-ea990c1fe3da");
 
-    private static final double SPELL_POWER_NUM = 1.0f;
+    private static final double SPELL_POWER_NUM = 1.0;
 
     public RingOfGreaterRingsItem() {
         super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
@@ -45,7 +45,7 @@ public class RingOfGreaterRingsItem extends Item implements ICurioItem {
     public Multimap<Attribute, AttributeModifier> getAttributeModifiers(SlotContext slotContext, UUID uuid, ItemStack stack) {
         Multimap<Attribute, AttributeModifier> modifiers = HashMultimap.create();
 
-        modifiers.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", -4f, AttributeModifier.Operation.ADDITION));
+        modifiers.put(Attributes.f_22284_, new AttributeModifier(ARMOR_UUID, "Armor modifier", -4, AttributeModifier.Operation.ADDITION));
 
         Attribute spellPower_aqua = ForgeRegistries.ATTRIBUTES.getValue(new ResourceLocation("traveloptics:aqua_spell_power"));
         if (spellPower_aqua != null) {
